@@ -1,0 +1,9 @@
+/*
+ * Lookup screen with no code of its own; everything comes from AbstractLookup.
+ */
+package com.company.first.web.param;
+
+import com.haulmont.cuba.gui.components.AbstractLookup;
+
+public class ParamBrowse extends AbstractLookup {
+}
