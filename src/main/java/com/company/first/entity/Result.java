@@ -1,0 +1,4 @@
+package com.company.first.entity;
+
+public class Result {
+}

@@ -1,0 +1,5 @@
+// Stands in for the CUBA Platform's type, which Maven Central does not serve.
+package com.haulmont.cuba.gui.data;
+
+public interface Datasource<T> {
+}
